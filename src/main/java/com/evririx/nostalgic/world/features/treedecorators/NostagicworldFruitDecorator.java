@@ -44,19 +44,19 @@ public class NostagicworldFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource _ras = context.m_226067_();
+		RandomSource _random = context.m_226067_();
 		// Decorates the tree only when this first roll is below 0.2.
-		if (!(_ras.m_188501_() >= 0.2F)) {
-			List<BlockPos> _rl = context.m_226068_();
+		if (!(_random.m_188501_() >= 0.2F)) {
+			List<BlockPos> _logs = context.m_226068_();
 			// The base height comes from the first position, so an empty list throws here.
 			// Positions at most 2 above the base pass the filter, as do any below it. For example,
 			// a base at y=64 keeps y up to 66.
-			int _baseY = _rl.get(0).m_123342_();
-			_rl.stream().filter(blockPos -> blockPos.m_123342_() - _baseY <= 2).forEach(blockPos -> {
+			int _baseY = _logs.get(0).m_123342_();
+			_logs.stream().filter(blockPos -> blockPos.m_123342_() - _baseY <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls on its own at 0.25, so one position can get up to
 					// four blocks.
-					if (_ras.m_188501_() <= 0.25F) {
+					if (_random.m_188501_() <= 0.25F) {
 						// The block goes on the side opposite the loop direction and is oriented
 						// by that opposite.
 						Direction _direction = direction.m_122424_();

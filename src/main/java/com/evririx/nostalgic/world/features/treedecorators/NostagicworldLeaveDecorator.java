@@ -75,9 +75,9 @@ public class NostagicworldLeaveDecorator extends LeaveVineDecorator {
 
 		// Stops at the first position that fails the check, or after 4 steps. A chain is therefore
 		// at most 5 blocks long, counting the start.
-		for (BlockPos _uppos = startPos.m_7495_(); context.m_226059_(_uppos) && i > 0; --i) {
-			context.m_226061_(_uppos, oriented(Blocks.f_50016_.m_49966_(), direction));
-			_uppos = _uppos.m_7495_();
+		for (BlockPos _belowPos = startPos.m_7495_(); context.m_226059_(_belowPos) && i > 0; --i) {
+			context.m_226061_(_belowPos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			_belowPos = _belowPos.m_7495_();
 		}
 	}
 
